@@ -1,4 +1,4 @@
-package net.Rentezo.identity2.util;
+package net.Rentezo.identity2.mixin;
 
 import net.minecraft.class_1656;
 

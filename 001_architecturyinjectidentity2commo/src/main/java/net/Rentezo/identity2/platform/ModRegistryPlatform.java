@@ -1,0 +1,5 @@
+package net.Rentezo.identity2.platform;
+
+public interface ModRegistryPlatform {
+    void registerIdentityAbilityRegistry();
+}

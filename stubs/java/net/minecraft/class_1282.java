@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: Minecraft's damage source.
+public class class_1282 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: Minecraft's player abilities.
+public class class_1656 {
+}

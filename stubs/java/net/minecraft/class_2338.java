@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: Minecraft's block position.
+public class class_2338 {
+}

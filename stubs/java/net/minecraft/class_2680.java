@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: Minecraft's block state.
+public class class_2680 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: Minecraft's bee.
+public class class_4466 {
+}

@@ -14,6 +14,6 @@ public class class_1309 extends class_1297 {
         equipment.clear();
     }
     public void method_6015(class_1309 attacker) { this.attacker = attacker; }
-    protected class_3414 method_6011(class_1282 source) { return new class_3414("entity.generic.hurt"); }
-    protected class_3414 method_6002() { return new class_3414("entity.generic.death"); }
+    protected class_3414 method_6011(class_1282 source) { return null; }
+    protected class_3414 method_6002() { return null; }
 }

@@ -3,14 +3,12 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.Predicate;
 
-// Stand-in: Minecraft's world.
+// Stand-in: Minecraft's world; any world but a server world is a client's.
 public class class_1937 {
     public final List<class_1799> drops = new ArrayList<>();
     private final List<class_1297> entities = new ArrayList<>();
     private final class_1928 rules = new class_1928();
-    private final boolean client;
-    public class_1937(boolean client) { this.client = client; }
-    public boolean method_8608() { return client; }
+    public boolean method_8608() { return !(this instanceof class_3218); }
     public class_1928 method_8450() { return rules; }
     public void method_8649(class_1297 entity) {
         entity.world = this;

@@ -1,9 +1,7 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's box.
-public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-    public class_238 method_1014(double d) { return new class_238(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d); }
-    public boolean method_994(class_238 o) {
-        return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
-    }
+// Stand-in: Minecraft's box, on one axis.
+public record class_238(double min, double max) {
+    public class_238 method_1014(double d) { return new class_238(min - d, max + d); }
+    public boolean method_994(class_238 o) { return min < o.max && max > o.min; }
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
 
 // Stand-in: Minecraft's sound event.
-public record class_3414(String id) {
+public class class_3414 {
 }

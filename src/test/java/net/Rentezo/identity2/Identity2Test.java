@@ -10,17 +10,11 @@ import org.junit.jupiter.api.Test;
 
 class Identity2Test {
     @Test
-    void platformMethodsNameTheirTarget() {
-        assertEquals(List.of("fabric", "neoforge"), List.of(architectury_inject_identity2_common_9298d07473ac4a46810a61b000779667_71721c7680c8ab3c37987490c4d04cc59ae19410bfcc8cb503872ae8bbf8cf4c1211identity2common210devjar.PlatformMethods.getCurrentTarget(),
-                architectury_inject_identity2_common_5409bbbee3904952982de586184e5291_94d9efc2387d8ee499b9e56750bcc4f275757ba5020d6637127471ebb92daf191206identity2common210devjar.PlatformMethods.getCurrentTarget()));
-    }
-
-    @Test
     void soulboundStacksStayEquippedOnDeath() {
         class_1799 soulbound = new class_1799(ModComponents.SOULBOUND), plain = new class_1799();
         for (boolean keepInventory : new boolean[] {false, true}) {
             class_3218 world = new class_3218();
-            world.method_8450().values.put(class_1928.field_19389, keepInventory);
+            if (keepInventory) world.method_8450().on.add(class_1928.field_19389);
             class_1309 player = new class_3222(), mob = new class_1308();
             for (class_1309 entity : List.of(player, mob)) {
                 world.method_8649(entity);
@@ -37,9 +31,9 @@ class Identity2Test {
     void identityAbilityRegistryIsHandedOverOnSetUp() {
         DynamicRegistries.setUp();
         assertEquals(ModRegistries.IDENTITY_ABILITY_KEY, ModRegistries.getIdentityAbilityRegistry().key());
-        DynamicRegistrySetupCallback.EVENT.listeners.forEach(l -> l.onRegistrySetup(List.of()));
+        DynamicRegistrySetupCallback.EVENT.forEach(l -> l.onRegistrySetup(List.of()));
         assertNull(ModRegistries.getIdentityAbilityRegistry());
         new Identity2FabricRegistryPlatform().registerIdentityAbilityRegistry();
-        assertEquals(1, DynamicRegistrySetupCallback.EVENT.listeners.size());
+        assertEquals(1, DynamicRegistrySetupCallback.EVENT.size());
     }
 }

@@ -7,10 +7,7 @@ import net.minecraft.resources.ResourceKey;
 
 // Stand-in for Fabric API's dynamic registries; setUp() is the host's set-up of them.
 public final class DynamicRegistries {
-    private static final List<ResourceKey<?>> KEYS = new ArrayList<>();
-    public static <T> void registerSynced(ResourceKey<? extends Registry<T>> key, Codec<T> dataCodec, Codec<T> networkCodec) { KEYS.add(key); }
-    public static void setUp() {
-        List<Registry<?>> registries = KEYS.stream().<Registry<?>>map(Registry::new).toList();
-        DynamicRegistrySetupCallback.EVENT.listeners.forEach(l -> l.onRegistrySetup(registries));
-    }
+    private static final List<Registry<?>> REGISTRIES = new ArrayList<>();
+    public static <T> void registerSynced(ResourceKey<? extends Registry<T>> key, Codec<T> dataCodec, Codec<T> networkCodec) { REGISTRIES.add(new Registry<>(key)); }
+    public static void setUp() { DynamicRegistrySetupCallback.EVENT.forEach(l -> l.onRegistrySetup(REGISTRIES)); }
 }

@@ -7,6 +7,5 @@ public class class_1308 extends class_1309 {
     public class_1309 method_5968() { return target; }
     public void method_5980(class_1309 target) { this.target = target; }
     public class_1408 method_5942() { return navigation; }
-    // A plain mob makes no ambient sound
     protected class_3414 method_5994() { return null; }
 }

@@ -1,7 +1,7 @@
 package net.minecraft;
 
-// Stand-in: Minecraft's mob navigation, with no path.
+// Stand-in: Minecraft's mob navigation; moving until stopped.
 public class class_1408 {
-    public void method_6340() {
-    }
+    public boolean moving = true;
+    public void method_6340() { moving = false; }
 }

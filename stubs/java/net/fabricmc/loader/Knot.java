@@ -7,7 +7,7 @@ import net.minecraft.launchwrapper.Launch;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 
-// Stand-in for the Fabric loader: boots Mixin through LaunchWrapper, loads the mod through its class loader, starts it.
+// Stand-in for the Fabric loader: boots Mixin through LaunchWrapper and starts the mod.
 public final class Knot {
     public static void main(String[] args) throws Exception {
         Thread.currentThread().setContextClassLoader(Launch.classLoader);

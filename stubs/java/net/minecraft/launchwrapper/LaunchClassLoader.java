@@ -10,17 +10,12 @@ public class LaunchClassLoader extends ClassLoader {
     private final Map<String, Class<?>> cachedClasses = new HashMap<>();
 
     LaunchClassLoader() { super(Launch.class.getClassLoader()); }
-
     public List<IClassTransformer> getTransformers() { return transformers; }
     public void addClassLoaderExclusion(String prefix) { }
     public List<URL> getSources() { return List.of(); }
 
-    public void registerTransformer(String name) {
-        try {
-            transformers.add((IClassTransformer) loadClass(name).getConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public void registerTransformer(String name) throws ReflectiveOperationException {
+        transformers.add((IClassTransformer) loadClass(name).getConstructor().newInstance());
     }
 
     public byte[] getClassBytes(String name) throws IOException {
@@ -38,14 +33,13 @@ public class LaunchClassLoader extends ClassLoader {
     @Override
     public Class<?> findClass(String name) throws ClassNotFoundException {
         Class<?> c = cachedClasses.get(name);
-        if (c != null) return c;
-        try {
+        if (c == null) try {
             byte[] b = getClassBytes(name);
             for (IClassTransformer t : transformers) b = t.transform(name, name, b);
             cachedClasses.put(name, c = defineClass(name, b, 0, b.length));
-            return c;
         } catch (Exception e) {
             throw new ClassNotFoundException(name, e);
         }
+        return c;
     }
 }

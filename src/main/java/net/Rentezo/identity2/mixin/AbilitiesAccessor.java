@@ -15,5 +15,5 @@ public interface AbilitiesAccessor {
     float identity2$getFlyingSpeed();
 
     @Accessor("field_7481")
-    void identity2$setFlyingSpeed(float f);
+    void identity2$setFlyingSpeed(float value);
 }

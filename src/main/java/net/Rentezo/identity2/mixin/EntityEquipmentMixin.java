@@ -23,7 +23,7 @@ public class EntityEquipmentMixin {
         class_1309 self = (class_1309) (Object) this;
 
         // Players keep their equipment when the keep-inventory rule is on
-        if ((Object) self instanceof class_1657 player) {
+        if (self instanceof class_1657 player) {
             if (player.method_37908() != null &&
                     player.method_37908().method_8450().method_8355(class_1928.field_19389)) {
                 ci.cancel();

@@ -15,7 +15,7 @@ public final class ModRegistries {
     }
 
     // Drops what an earlier set-up left
-    public static void refreshIdentityAbilityRegistry() {
+    public static void clearIdentityAbilityRegistry() {
         identityAbilityRegistry = null;
     }
 

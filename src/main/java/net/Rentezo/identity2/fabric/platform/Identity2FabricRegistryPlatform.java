@@ -31,13 +31,13 @@ public final class Identity2FabricRegistryPlatform implements ModRegistryPlatfor
 
                 @SuppressWarnings("unchecked")
                 Registry<IdentityAbilityDefinition> registry = (Registry<IdentityAbilityDefinition>) entry;
-                // Returning here skips the refresh fallback below.
+                // Returning here skips the clearing below.
                 ModRegistries.setIdentityAbilityRegistry(registry);
                 return;
             }
 
             // The ability registry is not part of this view
-            ModRegistries.refreshIdentityAbilityRegistry();
+            ModRegistries.clearIdentityAbilityRegistry();
         });
     }
 }
